@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.level.block
+
+import net.minecraft.world.item.Item
+
+open class Block(properties: Properties) {
+	var item: Item? = null
+	fun asItem() = item
+	class Properties {
+		companion object {
+			@JvmStatic fun of() = Properties()
+		}
+	}
+}
